@@ -6,6 +6,7 @@ import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.UncheckedException;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -25,8 +26,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return signature;
     }
     public BuildScript() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     // android { ... } followed by dependencies { ... }
@@ -34,8 +35,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = $getCallSiteArray();
         // Site indexes must match the names set in $createCallSiteArray_1, so 0 is "android" and 1
         // is "dependencies".
-        sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

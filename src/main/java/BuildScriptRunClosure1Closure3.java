@@ -27,12 +27,12 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         return signature;
     }
     public BuildScriptRunClosure1Closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // defaultConfig { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.gdritzy");
         sites[1].callCurrent(this, Integer.valueOf(16));
@@ -43,7 +43,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -27,18 +27,18 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
         return signature;
     }
     public BuildScriptRunClosure1Closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // buildTypes { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -27,12 +27,12 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         return signature;
     }
     public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // dependencies { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.2.1");
@@ -58,7 +58,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
