@@ -46,12 +46,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     protected MetaClass $getStaticMetaClass() {
         // Only the exact class uses the cached ClassInfo, so a subclass never gets this class's
         // metaclass.
-        if (((Object) this).getClass() != BuildScript.class) {
+        if (this.getClass() != BuildScript.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
