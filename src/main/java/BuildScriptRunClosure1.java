@@ -26,8 +26,8 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     public String getContentHash() {
         return signature;
     }
-    public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

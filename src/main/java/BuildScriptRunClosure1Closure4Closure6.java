@@ -26,8 +26,8 @@ public final class BuildScriptRunClosure1Closure4Closure6 extends Closure implem
     public String getContentHash() {
         return signature;
     }
-    public BuildScriptRunClosure1Closure4Closure6(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1Closure4Closure6(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

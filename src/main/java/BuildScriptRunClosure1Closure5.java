@@ -27,8 +27,8 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
     public String getContentHash() {
         return signature;
     }
-    public BuildScriptRunClosure1Closure5(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public BuildScriptRunClosure1Closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
